@@ -9,6 +9,7 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public IEventBus getModEventBus() {
-		return new IEventBus();
+		return new IEventBus() {
+		};
 	}
 }
